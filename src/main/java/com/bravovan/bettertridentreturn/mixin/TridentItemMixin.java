@@ -23,8 +23,7 @@ public class TridentItemMixin {
 	public void onStoppedUsing(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks, CallbackInfoReturnable<Boolean> cir) {
         if(user instanceof class_1657){
             class_1657 player = (class_1657)user;
-            // When this is false, returnSlot keeps whatever value it already held.
-            if(player.method_6123()){
+            if(!player.method_6123()){
                 // Remember the slot the trident was thrown from (40 is the offhand)
                 Util.returnSlot = player.method_6079() == stack ? 40 :player.method_31548().method_67532();
             }
