@@ -19,8 +19,8 @@ public class ReturnTest {
     }
 
     @Test
-    public void filledSlotKeepsReturnPending() {
+    public void filledSlotDropsReturn() {
         assertEquals(0, Main.play(4, 4));
-        assertEquals(4, Util.returnSlot);
+        assertEquals(-1, Util.returnSlot);
     }
 }

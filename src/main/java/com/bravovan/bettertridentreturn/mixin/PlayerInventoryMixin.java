@@ -21,13 +21,14 @@ public class PlayerInventoryMixin {
     public void setStack(int slot, class_1799 stack, CallbackInfo ci) {
         // Acts only on a pending throw and only when the stack lands outside the recorded slot;
         // arriving in its own slot needs no move.
-        if (stack.method_7909() != class_1802.field_8547 || Util.returnSlot == -1 || Util.returnSlot == slot) {
+        if (stack.method_7909() != class_1802.field_8547 || Util.returnSlot == -1) {
             return;
         }
         class_746 player = class_310.method_1551().field_1724;
         class_636 manager = class_310.method_1551().field_1761;
-        // Skips when the recorded slot is occupied, leaving returnSlot set for a later stack.
-        if (player == null || manager == null || !player.method_31548().method_5438(Util.returnSlot).method_7960()) {
+        // Clears returnSlot when the stack lands in it or it is occupied.
+        if (player == null || manager == null || Util.returnSlot == slot || !player.method_31548().method_5438(Util.returnSlot).method_7960()) {
+            Util.returnSlot = -1;
             return;
         } else {
             // Pick up the returned trident and drop it into the slot it was thrown from
